@@ -1,0 +1,12 @@
+package net.mcreator.speciality.procedures;
+
+import net.mcreator.speciality.network.SpecialityModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CooldownShowerDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).Cooldown > 0;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.speciality.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.speciality.network.SpecialityModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SetSAllInOneKeybindStringWhenTheLogicOneChangesProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SpecialityKeybindsAllInOne) {
+			entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AllInOneKeybindString = "Now: 4";
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.AllInOneKeybindString = "Now: 2";
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
