@@ -1,5 +1,7 @@
 package net.mcreator.speciality.init;
 
+import net.mcreator.speciality.client.gui.InfoGui1Screen;
+import net.mcreator.speciality.client.gui.InfoGui2Screen;
 import net.mcreator.speciality.client.gui.SpecialityCubeGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,6 +15,8 @@ public class SpecialityModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(SpecialityModMenus.SPECIALITY_CUBE_GUI.get(), SpecialityCubeGUIScreen::new);
+			MenuScreens.m_96206_(SpecialityModMenus.INFO_GUI_1.get(), InfoGui1Screen::new);
+			MenuScreens.m_96206_(SpecialityModMenus.INFO_GUI_2.get(), InfoGui2Screen::new);
 		});
 	}
 }

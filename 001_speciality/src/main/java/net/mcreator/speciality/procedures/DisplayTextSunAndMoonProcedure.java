@@ -7,6 +7,6 @@ public class DisplayTextSunAndMoonProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "Toggle: 4 keybinds [" + (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SpecialityKeybindsAllInOne + "]";
+		return "Toggle: 2/4 keybinds [" + (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).AllInOneKeybindString + "]";
 	}
 }

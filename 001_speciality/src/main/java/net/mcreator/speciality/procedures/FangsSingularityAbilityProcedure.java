@@ -1,0 +1,44 @@
+package net.mcreator.speciality.procedures;
+
+import net.mcreator.speciality.network.SpecialityModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.EvokerFangs;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FangsSingularityAbilityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 20, 0.5, 1, 0.5, 0.1);
+		if (world instanceof ServerLevel _level && entity instanceof LivingEntity _owner) {
+			for (int index0 = 0; index0 < 8; index0++) {
+				double _angle = index0 * Math.PI / 4;
+				_level.m_7967_(new EvokerFangs(_level, x + Math.cos(_angle) * 2, y, z + Math.sin(_angle) * 2, (float) _angle, 0, _owner));
+			}
+		}
+		{
+			double _setval = (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new SpecialityModVariables.PlayerVariables())).Cooldown + 300;
+			entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Cooldown = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+	}
+}

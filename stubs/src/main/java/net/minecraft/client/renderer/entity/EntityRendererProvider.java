@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityRendererProvider: builds a renderer from a Context that bakes model layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition def = layers.get(layer);
+			if (def == null) throw new IllegalArgumentException("No model for layer " + layer);
+			return def.m_171564_();
+		}
+	}
+}

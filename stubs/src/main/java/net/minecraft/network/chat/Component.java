@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: literal or translatable text (translated from the loaded en_us.json).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
+}

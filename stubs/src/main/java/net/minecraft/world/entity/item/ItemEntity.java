@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public ItemStack item = ItemStack.f_41583_;
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		item = stack;
+	}
+
+	public void m_32010_(int pickupDelay) {}
+	protected double gravity() { return 0.04; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Arrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
+	public Arrow(Level level, LivingEntity shooter) { super(EntityType.f_20548_, shooter, level); }
+	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
+}

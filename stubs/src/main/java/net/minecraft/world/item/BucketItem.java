@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BucketItem (Forge's fluid supplier constructor).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's LazyOptional: a capability value resolved on first use.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private T value;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	private T get() { return value == null && supplier != null ? value = supplier.get() : value; }
+	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return supplier != null ? get() : other; }
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (supplier != null) consumer.accept(get());
+	}
+}

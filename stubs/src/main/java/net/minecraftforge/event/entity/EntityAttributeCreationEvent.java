@@ -1,0 +1,12 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: the mod gives its living entity types their attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { ForgeHooks.getAttributesView().put(type, map); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's EntityJoinLevelEvent, posted by addFreshEntity; cancelable.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class EntityJoinLevelEvent extends EntityEvent {
+	public EntityJoinLevelEvent(Entity entity, Level level) { super(entity); }
+	public boolean isCancelable() { return true; }
+}

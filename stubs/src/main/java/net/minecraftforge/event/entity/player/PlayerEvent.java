@@ -1,0 +1,27 @@
+// Stand-in for Forge's PlayerEvent and the player lifecycle events the mod listens to.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	public PlayerEvent(Player player) { super(player); }
+	public Player getEntity() { return (Player) super.getEntity(); }
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) { super(player); }
+	}
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) { super(player); }
+	}
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+		public Player getOriginal() { return original; }
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's NetworkEvent.Context: who sent a packet and which way; work runs at once.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayer sender;
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+		public NetworkDirection getDirection() { return direction; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}
