@@ -47,7 +47,8 @@ public class Host {
 	public static final List<String> LOG = new ArrayList<>();
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static final List<KeyMapping> KEYS = new ArrayList<>();
+	public static final List<KeyMapping> KEYS = new ArrayList<>();
+	public static final Queue<Runnable> TO_SERVER = new ArrayDeque<>();
 	private static Host instance;
 	public ServerLevel level = new ServerLevel();
 	public ServerPlayer player;
@@ -56,6 +57,7 @@ public class Host {
 	public static Host boot() {
 		if (instance == null) load();
 		LOG.clear();
+		TO_SERVER.clear();
 		Host h = instance = new Host();
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
@@ -68,7 +70,10 @@ public class Host {
 	private static boolean post(Event e) { return MinecraftForge.EVENT_BUS.post(e); }
 	private ServerPlayer newPlayer(boolean atSpawn) {
 		ServerPlayer p = new ServerPlayer(null, level, new GameProfile(new UUID(0, 1), "Dev"));
-		if (atSpawn) p.m_6034_(0.5, 64, 0.5);
+		if (atSpawn) {
+			p.m_6034_(0.5, 64, 0.5);
+			p.m_6853_(true);
+		}
 		return p;
 	}
 	private void join(ServerPlayer p) {
@@ -89,6 +94,7 @@ public class Host {
 	}
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
+			flush();
 			post(new TickEvent.ServerTickEvent(Phase.START));
 			post(new TickEvent.PlayerTickEvent(Phase.START, player));
 			level.m_8793_(() -> true);
@@ -112,6 +118,7 @@ public class Host {
 	public void pressKey(int glfwKey) {
 		List<KeyMapping> keys = KEYS.stream().filter(k -> k.f_90816_ == glfwKey).toList();
 		keys.forEach(k -> k.m_7249_(true));
+		flush();
 		clientTick();
 		keys.forEach(k -> k.m_7249_(false));
 	}
@@ -130,11 +137,20 @@ public class Host {
 		level.entities.remove(bolt);
 		if (!post(new EntityStruckByLightningEvent(e, bolt))) e.m_8038_(level, bolt);
 	}
+	// the click is the server's; the game's container packets then set the client menu's slots
 	public void clickSlot(int slot) {
-		mc.f_91074_.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, mc.f_91074_);
 		player.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, player);
+		for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
+			mc.f_91074_.f_36096_.f_38839_.get(i).m_5852_(player.f_36096_.f_38839_.get(i).m_7993_().m_41777_());
 	}
-	public void clickButton(int index) { mc.f_91080_.f_169369_.get(index).m_5691_(); }
+	public void clickButton(int index) {
+		mc.f_91080_.f_169369_.get(index).m_5691_();
+		flush();
+	}
+	// the server handles what the client sent
+	private void flush() {
+		while (!TO_SERVER.isEmpty()) TO_SERVER.poll().run();
+	}
 	public void closeScreen() { mc.f_91080_.m_7933_(256, 0, 0); }
 	public void respawn() {
 		ServerPlayer old = player, p = newPlayer(true);

@@ -3,18 +3,11 @@ package net.mcreator.speciality.procedures;
 import net.mcreator.speciality.init.SpecialityModItems;
 import net.mcreator.speciality.init.SpecialityModMobEffects;
 import net.mcreator.speciality.network.SpecialityModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SpecialityDoubleJumpOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -31,15 +24,6 @@ public class SpecialityDoubleJumpOnKeyPressedProcedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SpecialityModMobEffects.CANCEL_FALL_DAMAHE.get(), 200, 0, false, false));
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 10, 0.3, 0.1, 0.3, 0.02);
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundSource.NEUTRAL, 1, 1);
-				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundSource.NEUTRAL, 1, 1, false);
-				}
-			}
 		}
 	}
 }

@@ -13,6 +13,7 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0, false, true); }
 	public MobEffectInstance(MobEffectInstance o) { this(o.effect, o.duration, o.amplifier, false, false); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }

@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -74,9 +74,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public double m_20238_(Vec3 v) { return position.m_82557_(v); }
-	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_; }
+	boolean in(Block fluid) { return level.m_8055_(m_20183_()).m_60734_() == fluid && m_20186_() - m_20183_().y() < 0.888; }
+	public boolean m_20069_() { return in(Blocks.f_49990_); }
 	public boolean m_20071_() { return m_20069_() || level.m_6106_().m_6533_(); }
-	public boolean m_20077_() { return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_; }
+	public boolean m_20077_() { return in(Blocks.f_49991_); }
 	public int m_20094_() { return fireTicks; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType: makes the menu from the extra data (Forge's IForgeMenuType).
+// Stand-in for Minecraft's MenuType: makes the menu from the extra data (Forge's IForgeMenuType).
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

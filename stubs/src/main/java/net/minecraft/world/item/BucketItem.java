@@ -5,5 +5,12 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) { super(p); }
+	final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) {
+		super(p);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() { return fluid.get(); }
 }

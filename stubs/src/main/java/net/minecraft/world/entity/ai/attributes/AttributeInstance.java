@@ -13,6 +13,7 @@ public class AttributeInstance {
 		this.base = base;
 	}
 
+	public double m_22115_() { return base; }
 	public void m_22125_(AttributeModifier m) { modifiers.put(m.id(), m); }
 	public void m_22130_(AttributeModifier m) { modifiers.remove(m.id()); }
 
