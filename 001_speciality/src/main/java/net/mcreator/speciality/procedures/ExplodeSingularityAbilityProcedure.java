@@ -18,7 +18,7 @@ public class ExplodeSingularityAbilityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 20, 0.5, 1, 0.5, 0.1);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(entity, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		{
 			double _setval = (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new SpecialityModVariables.PlayerVariables())).Cooldown + 600;

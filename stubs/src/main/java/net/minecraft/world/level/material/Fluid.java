@@ -12,5 +12,5 @@ public abstract class Fluid {
 	public Item m_6859_() { return null; }
 	public FluidType getFluidType() { return null; }
 	public FluidState m_76145_() { return new FluidState(this); }
-	protected BlockState m_5527_(FluidState state) { return null; }
+	protected BlockState m_5804_(FluidState state) { return null; }
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public record FluidState(Fluid fluid) {
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return null; }
-	public BlockState m_76188_() { return fluid.m_5527_(this); }
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }
