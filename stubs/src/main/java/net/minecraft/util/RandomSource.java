@@ -7,5 +7,4 @@ public class RandomSource {
 	final Random r = new Random();
 	public static RandomSource m_216327_() { return new RandomSource(); }
 	public int m_188503_(int bound) { return r.nextInt(bound); }
-	public float m_188501_() { return r.nextFloat(); }
 }

@@ -45,10 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public double m_20188_() { return m_20186_() + m_20192_(); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_20219_(Vec3 v) { position = v; }
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
-	public void m_146922_(float v) { yRot = v; }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);

@@ -7,5 +7,4 @@ public class ItemCooldowns {
 	final Map<Item, Integer> ends = new HashMap<>();
 	public int tick;
 	public void m_41524_(Item item, int ticks) { ends.put(item, tick + ticks); }
-	public boolean m_41519_(Item item) { return ends.getOrDefault(item, 0) > tick; }
 }
