@@ -46,15 +46,21 @@ class PlayerVariablesTest {
 		assertEquals(800 + 400 + 300, vars(h.player).Cooldown);
 		assertTrue(h.player.m_21023_(SpecialityModMobEffects.BERSERKER_RAGE.get()));
 		assertTrue(h.player.m_21023_(SpecialityModMobEffects.FIRE_BREATH.get()));
+		Play.equip(h, 5, SpecialityModItems.DASH.get());
+		vars(h.player).Cooldown = 0;
+		h.pressKey(GLFW.GLFW_KEY_X);
+		assertEquals(800 + 400 + 100, vars(h.player).Cooldown);
 	}
 
 	@Test
 	void xAndCFireTheirOwnSlotOutsideAllInOneMode() {
 		Host h = Host.boot();
 		Play.equip(h, 4, SpecialityModItems.SLAM.get());
-		h.pressKey(GLFW.GLFW_KEY_X);
-		assertEquals(0, vars(h.player).Cooldown);
+		Play.equip(h, 5, SpecialityModItems.DRAGON.get());
 		h.pressKey(GLFW.GLFW_KEY_C);
+		assertEquals(300, vars(h.player).Cooldown);
+		vars(h.player).Cooldown = 0;
+		h.pressKey(GLFW.GLFW_KEY_X);
 		assertEquals(400, vars(h.player).Cooldown);
 	}
 

@@ -35,7 +35,7 @@ public class SlamSingularityAbilityProcedure {
 				if (entityiterator != entity) {
 					if (entityiterator instanceof LivingEntity) {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("speciality:area_damage_damage"))), entityiterator), 1);
+								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("speciality:area_damage_damage"))), entity), 1);
 						entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_(), 0.7, entityiterator.m_20184_().m_7094_()));
 						entityiterator.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) * 0.4, 1, (entityiterator.m_20189_() - entity.m_20189_()) * 0.4));
 						world.m_7106_(ParticleTypes.f_123813_, entityiterator.m_20185_(), (entityiterator.m_20186_() + 1), entityiterator.m_20189_(), 0, 0, 0);
@@ -54,10 +54,10 @@ public class SlamSingularityAbilityProcedure {
 			ZAdder = ZAdder + 1;
 		}
 		for (int index2 = 0; index2 < 2; index2++) {
-			world.m_46796_(2001, BlockPos.m_274561_(x + XAdder, y, z + ZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + XAdder, y - 1, z + ZAdder))));
-			world.m_46796_(2001, BlockPos.m_274561_(x - XAdder, y, z - ZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - XAdder, y - 1, z - ZAdder))));
-			world.m_46796_(2001, BlockPos.m_274561_(x + XAdder, y, z - ZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + XAdder, y - 1, z - ZAdder))));
-			world.m_46796_(2001, BlockPos.m_274561_(x - XAdder, y, z + ZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - XAdder, y - 1, z + ZAdder))));
+			world.m_46796_(2001, BlockPos.m_274561_(x + XZAdder, y, z + XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + XZAdder, y - 1, z + XZAdder))));
+			world.m_46796_(2001, BlockPos.m_274561_(x - XZAdder, y, z - XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - XZAdder, y - 1, z - XZAdder))));
+			world.m_46796_(2001, BlockPos.m_274561_(x + XZAdder, y, z - XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + XZAdder, y - 1, z - XZAdder))));
+			world.m_46796_(2001, BlockPos.m_274561_(x - XZAdder, y, z + XZAdder), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x - XZAdder, y - 1, z + XZAdder))));
 			XZAdder = XZAdder + 1;
 		}
 		{

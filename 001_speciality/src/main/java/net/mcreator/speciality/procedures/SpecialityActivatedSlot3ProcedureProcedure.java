@@ -13,81 +13,81 @@ public class SpecialityActivatedSlot3ProcedureProcedure {
 		double howmanytimes = 0;
 		if (!(entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SpecialityKeybindsAllInOne) {
 			if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).Cooldown <= 0) {
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.DRAGON.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.DRAGON.get()) {
 					DragonSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.BERSERKER.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.BERSERKER.get()) {
 					BerserkerSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.ICY_KNOCKBACK.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.ICY_KNOCKBACK.get()) {
 					IcyKnockbackSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.FIRE_BURST.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.FIRE_BURST.get()) {
 					FireBustSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.ELDER_GUARDIAN.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.ELDER_GUARDIAN.get()) {
 					ElderGuardianSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.CLEANSE.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.CLEANSE.get()) {
 					CleanseSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.VITALITY_EXCHANGE.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.VITALITY_EXCHANGE.get()) {
 					VitalityEchangeSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.OVER_HERE.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.OVER_HERE.get()) {
 					OverHereSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.INVISIBILITY.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.INVISIBILITY.get()) {
 					InvisibilitySingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.SPORES.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.SPORES.get()) {
 					SporesSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.FANGS.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.FANGS.get()) {
 					FangsSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.SLAM.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.SLAM.get()) {
 					SlamSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.GRAVITY_FIELD.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.GRAVITY_FIELD.get()) {
 					GravityFieldSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.LEVITATION.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.LEVITATION.get()) {
 					LevitationSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.GRAVITY_MANIPULATOR.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.GRAVITY_MANIPULATOR.get()) {
 					GravityManipulatorSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
 				SpecialityMod.queueServerWork(1, () -> {
-					if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.EXPLODE.get()) {
+					if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.EXPLODE.get()) {
 						ExplodeSingularityAbilityProcedure.execute(world, x, y, z, entity);
 					}
 				});
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.SHADOW_DASH.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.SHADOW_DASH.get()) {
 					ShadowDashSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.DASH.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.DASH.get()) {
 					DashSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()) {
 					LightningRainSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.CHARGER.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.CHARGER.get()) {
 					ChargerSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.AOE_HEALING.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.AOE_HEALING.get()) {
 					AOEHealingSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.HEALING.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.HEALING.get()) {
 					HealingSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.TAMER.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.TAMER.get()) {
 					TamerSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.IRON_FISTS.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.IRON_FISTS.get()) {
 					IronFistsSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial2.m_41720_() == SpecialityModItems.UNDEADS.get()) {
+				if ((entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables())).SlotSpecial3.m_41720_() == SpecialityModItems.UNDEADS.get()) {
 					UndeadsSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
 			}
