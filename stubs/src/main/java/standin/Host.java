@@ -172,7 +172,7 @@ public class Host {
 	}
 	public void setBlock(int x, int y, int z, Block block) { level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3); }
 	public void renderScreen(int mouseX, int mouseY) { mc.f_91080_.m_88315_(new GuiGraphics(), mouseX, mouseY, 0); }
-	// standin.md 1 and 7: the mod is the classpath directory holding a mods.toml
+	// the mod is the classpath directory holding a mods.toml
 	private static void load() {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();

@@ -180,61 +180,58 @@ public class SpecialityActivatedSingularitiesOnKeyPressedProcedure {
 						|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.GRAVITY_MANIPULATOR.get()) {
 					GravityManipulatorSingularityAbilityProcedure.execute(world, x, y, z, entity);
 				}
-				{
-					int _forCount3915 = (int) Math.max(1, howmanytimes);
-					for (int index0 = 0; index0 < _forCount3915; index0++) {
-						SpecialityMod.queueServerWork(1, () -> {
-							if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.EXPLODE.get()
-									|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.EXPLODE.get()
-									|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.EXPLODE.get()) {
-								ExplodeSingularityAbilityProcedure.execute(world, x, y, z, entity);
-							}
-						});
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.SHADOW_DASH.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.SHADOW_DASH.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.SHADOW_DASH.get()) {
-							ShadowDashSingularityAbilityProcedure.execute(world, x, y, z, entity);
+				for (int index0 = 0; index0 < (int) Math.max(1, howmanytimes); index0++) {
+					SpecialityMod.queueServerWork(1, () -> {
+						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.EXPLODE.get()
+								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.EXPLODE.get()
+								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.EXPLODE.get()) {
+							ExplodeSingularityAbilityProcedure.execute(world, x, y, z, entity);
 						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.DASH.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.DASH.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.DASH.get()) {
-							DashSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()) {
-							LightningRainSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.CHARGER.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.CHARGER.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.CHARGER.get()) {
-							ChargerSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.AOE_HEALING.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.AOE_HEALING.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.AOE_HEALING.get()) {
-							AOEHealingSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.HEALING.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.HEALING.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.HEALING.get()) {
-							HealingSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.TAMER.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.TAMER.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.TAMER.get()) {
-							TamerSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.IRON_FISTS.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.IRON_FISTS.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.IRON_FISTS.get()) {
-							IronFistsSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
-						if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.UNDEADS.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.UNDEADS.get()
-								|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.UNDEADS.get()) {
-							UndeadsSingularityAbilityProcedure.execute(world, x, y, z, entity);
-						}
+					});
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.SHADOW_DASH.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.SHADOW_DASH.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.SHADOW_DASH.get()) {
+						ShadowDashSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.DASH.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.DASH.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.DASH.get()) {
+						DashSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.LIGHTNING_RAIN.get()) {
+						LightningRainSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.CHARGER.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.CHARGER.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.CHARGER.get()) {
+						ChargerSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.AOE_HEALING.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.AOE_HEALING.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.AOE_HEALING.get()) {
+						AOEHealingSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.HEALING.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.HEALING.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.HEALING.get()) {
+						HealingSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.TAMER.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.TAMER.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.TAMER.get()) {
+						TamerSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.IRON_FISTS.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.IRON_FISTS.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.IRON_FISTS.get()) {
+						IronFistsSingularityAbilityProcedure.execute(world, x, y, z, entity);
+					}
+					if (entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial1.m_41720_() == SpecialityModItems.UNDEADS.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial2.m_41720_() == SpecialityModItems.UNDEADS.get()
+							|| entity.getCapability(SpecialityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SpecialityModVariables.PlayerVariables()).SlotSpecial3.m_41720_() == SpecialityModItems.UNDEADS.get()) {
+						UndeadsSingularityAbilityProcedure.execute(world, x, y, z, entity);
 					}
 				}
 			}
