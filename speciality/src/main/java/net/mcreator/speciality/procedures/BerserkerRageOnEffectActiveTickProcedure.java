@@ -1,7 +1,6 @@
 package net.mcreator.speciality.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,7 +20,7 @@ public class BerserkerRageOnEffectActiveTickProcedure {
 			entity.getPersistentData().m_128347_("ChangeScreen", 5);
 			if (world instanceof Level _level)
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("speciality:heartbeat")), SoundSource.PLAYERS, 1, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("speciality:heartbeat")), SoundSource.PLAYERS, 1, 1, false);
 		} else {
 			entity.getPersistentData().m_128347_("ChangeScreen", (entity.getPersistentData().m_128459_("ChangeScreen") - 1));
 		}

@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +36,7 @@ public class SporesEffectOnEffectActiveTickProcedure {
 						for (Entity entityiterator : _entfound) {
 							if ((entity != entityiterator)) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) SpecialityModMobEffects.SPORES_EFFECT.get(), 100, (int) 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(SpecialityModMobEffects.SPORES_EFFECT.get(), 100, (int) 0, false, false));
 							}
 						}
 					}
