@@ -27,10 +27,10 @@ public class WolfWithWarpedButtonSpawnsProcedure {
 		if (entity == null)
 			return;
 		// Entities joining on the "despawner" team get the despawn effect
-		if (((entity instanceof LivingEntity _teamEntity0 && _teamEntity0.m_9236_().m_6188_()
-				.m_83500_(_teamEntity0 instanceof Player _player ? _player.m_36316_().getName() : _teamEntity0.m_20149_()) != null
-						? _teamEntity0.m_9236_().m_6188_().m_83500_(
-								_teamEntity0 instanceof Player _player1 ? _player1.m_36316_().getName() : _teamEntity0.m_20149_())
+		if (((entity instanceof LivingEntity _teamEntity && _teamEntity.m_9236_().m_6188_()
+				.m_83500_(_teamEntity instanceof Player _player ? _player.m_36316_().getName() : _teamEntity.m_20149_()) != null
+						? _teamEntity.m_9236_().m_6188_().m_83500_(
+								_teamEntity instanceof Player _player ? _player.m_36316_().getName() : _teamEntity.m_20149_())
 								.m_5758_()
 						: ""))
 								.equals("despawner")) {
